@@ -25,8 +25,7 @@ public class Cuatro {
         double residuo2=0;
         suma=X+Y;
         resta=X-Y;
-        // Int multiplication happens before widening, so products past the int range wrap.
-        producto=X*Y;
+        producto=1.0*X*Y;
         // integer quotient
         cociente=X/Y;
         // A Y of 0 makes both the division and this remainder throw ArithmeticException. With 7
