@@ -19,7 +19,7 @@ class ProgramasTest {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         try (MockedStatic<JOptionPane> dialogs = mockStatic(JOptionPane.class)) {
-            dialogs.when(() -> JOptionPane.showInputDialog(any())).thenReturn(first, (Object[]) rest);
+            dialogs.when(() -> JOptionPane.showInputDialog(any())).thenReturn(first, rest);
             System.setOut(new PrintStream(printed, true));
             main.accept(new String[0]);
         } finally {
