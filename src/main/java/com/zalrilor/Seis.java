@@ -5,12 +5,12 @@ import javax.swing.JOptionPane;
 public class Seis {
     public static void main ( String[]args){
       String height = JOptionPane.showInputDialog("Por favor coloque la altura: ");
-      // Each value must be a whole number; decimal text throws NumberFormatException.
-      double altura = Integer.parseInt(height);
+      // Each value may be a decimal; text that is not a number throws NumberFormatException.
+      double altura = Double.parseDouble(height);
       String wide = JOptionPane.showInputDialog("Por favor coloque el ancho: ");
-      double ancho = Integer.parseInt(wide);
+      double ancho = Double.parseDouble(wide);
       String radius = JOptionPane.showInputDialog("Por favor coloque el radio: ");
-      double radio = Integer.parseInt(radius);
+      double radio = Double.parseDouble(radius);
       double Acuadrado= 0;
       double Atriangulo= 0;
       double Acirculo=0;

@@ -31,11 +31,13 @@ class ProgramasTest {
     @Test
     void firstConvertsDegreesToRadians() {
         assertEquals("La medida en radiales es de: 3.141592653589793", run(First::main, "180"));
+        assertEquals("La medida en radiales es de: 0.39269908169872414", run(First::main, "22.5"));
     }
 
     @Test
     void dosAddsIva() {
         assertEquals("El precio con IVA es: 121.0", run(Dos::main, "100"));
+        assertEquals("El precio con IVA es: 120.395", run(Dos::main, "99.5"));
     }
 
     @Test
@@ -72,14 +74,16 @@ class ProgramasTest {
                 + "El area del triangulo es: 12.0 "
                 + "El area del circulo es: 12.566370614359172",
                 run(Seis::main, "4", "6", "2"));
+        assertEquals("El area del cuadrado es: 26.0 "
+                + "El area del triangulo es: 13.0 "
+                + "El area del circulo es: 7.0685834705770345",
+                run(Seis::main, "4", "6.5", "1.5"));
     }
 
     @Test
-    void wholeNumberAnswersRejectEmptyAndDecimalText() {
+    void answersRejectEmptyTextAndDecimalWholeNumbers() {
         assertThrows(NumberFormatException.class, () -> run(First::main, ""));
-        assertThrows(NumberFormatException.class, () -> run(Dos::main, "99.5"));
         assertThrows(NumberFormatException.class, () -> run(Cuatro::main, "7.5"));
-        assertThrows(NumberFormatException.class, () -> run(Seis::main, "4", "6.5"));
     }
 
     @Test
